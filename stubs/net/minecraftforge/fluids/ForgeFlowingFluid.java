@@ -20,14 +20,14 @@ public class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+		public Properties(Supplier<Fluid> still, Supplier<Fluid> flowing, FluidAttributes.Builder attributes) {
 		}
 
-		public Properties bucket(Supplier<? extends Item> bucket) {
+		public Properties bucket(Supplier<Item> bucket) {
 			return this;
 		}
 
-		public Properties block(Supplier<? extends LiquidBlock> block) {
+		public Properties block(Supplier<LiquidBlock> block) {
 			return this;
 		}
 	}

@@ -14,8 +14,8 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>();
 	}
 
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>();
+	public RegistryObject<T> register(String name, Supplier<T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>();
 		entries.add(() -> object.value = supplier.get());
 		return object;
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>() {};
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>() {};
-	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>() {};
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>();
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-public interface IForgeRegistry<V> {
+public class IForgeRegistry<V> {
 }

@@ -6,6 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+	public BucketItem(Supplier<Fluid> fluid, Item.Properties properties) {
 	}
 }

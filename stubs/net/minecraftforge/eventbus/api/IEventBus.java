@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus {
+public class IEventBus {
 }

@@ -10,11 +10,11 @@ public class Example {
 	public static void main(String[] args) {
 		new StillWaterMod();
 		StillWaterModFluids.ClientSideHandler.clientSetup(new FMLClientSetupEvent());
-		System.out.println("mob on the server: " + enter(false).effects);
-		System.out.println("player on the client: " + enter(true).effects);
+		System.out.println("server mob: " + enter(false).effects);
+		System.out.println("client player: " + enter(true).effects);
 	}
 
-	public static LivingEntity enter(boolean clientSide) {
+	static LivingEntity enter(boolean clientSide) {
 		LivingEntity entity = new LivingEntity();
 		entity.f_19853_ = new Level(clientSide);
 		StillWaterModBlocks.STILL_WATER.get().m_7892_(null, entity.f_19853_, null, entity);

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+	public LiquidBlock(Supplier<FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 	}
 }
