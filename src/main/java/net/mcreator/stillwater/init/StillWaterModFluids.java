@@ -1,5 +1,6 @@
 package net.mcreator.stillwater.init;
 
+import net.mcreator.stillwater.StillWaterMod;
 import net.mcreator.stillwater.fluid.StillWaterFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class StillWaterModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "still_water");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, StillWaterMod.MODID);
 	public static final RegistryObject<Fluid> STILL_WATER = REGISTRY.register("still_water", () -> new StillWaterFluid.Source());
 	public static final RegistryObject<Fluid> FLOWING_STILL_WATER = REGISTRY.register("flowing_still_water", () -> new StillWaterFluid.Flowing());
 
